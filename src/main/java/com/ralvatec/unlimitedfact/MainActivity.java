@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
         lstBook.add(new book("SMILE",R.drawable.smile));
         lstBook.add(new book("ANIMAL",R.drawable.animal));
         lstBook.add(new book("WATER",R.drawable.water));
-        lstBook.add(new book("NATURE",R.drawable.life));
+        lstBook.add(new book("NATURE",R.drawable.nature));
         lstBook.add(new book("EARTH",R.drawable.earth));
         lstBook.add(new book("YOUTUBE",R.drawable.youtube));
         lstBook.add(new book("SUN",R.drawable.sun));
