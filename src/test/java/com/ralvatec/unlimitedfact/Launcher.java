@@ -72,12 +72,18 @@ public class Launcher {
 
     /** Starts the intent's activity as Android would, then prints and saves its screen. */
     private Activity open(Intent intent) throws Exception {
+        Activity activity = start(intent);
+        System.out.println("Screen: " + activity.getClass().getSimpleName());
+        show(activity);
+        return activity;
+    }
+
+    /** Creates, starts and resumes the activity that the intent names. */
+    static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> screen =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         idle();
-        System.out.println("Screen: " + screen.getSimpleName());
-        show(activity);
         return activity;
     }
 
