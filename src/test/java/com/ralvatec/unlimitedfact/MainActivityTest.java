@@ -8,6 +8,8 @@ import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +35,8 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), info.activityInfo.name);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        assertEquals(TITLES.length, ((androidx.recyclerview.widget.RecyclerView)
-                main.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+        RecyclerView grid = main.findViewById(R.id.recyclerview);
+        assertEquals(TITLES.length, grid.getAdapter().getItemCount());
         for (int i = 0; i < TITLES.length; i++) {
             View card = Launcher.card(main, i);
             assertEquals(TITLES[i], Launcher.cardTitle(card));
