@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // findViewById finds the RecyclerView only because setContentView ran above.
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView myrv = findViewById(R.id.recyclerview);
         RecyclerViewAdapter myAdapter = new RecyclerViewAdapter(this,lstBook);
         // With a span count of 2, the 19 entries give 10 rows and the last row holds one tile.
         myrv.setLayoutManager(new GridLayoutManager(this,2));

@@ -88,10 +88,10 @@ public  String getFact(){
     // activity_open must contain facttextview, factbutton and r1. A missing one leaves a null
     // field, and the first tap throws.
     setContentView(R.layout.activity_open);
-    facttextview = (TextView) findViewById(R.id.facttextview);
-    factbutton = (Button) findViewById(R.id.factbutton);
-    factshare = (Button) findViewById(R.id.factshare);
-    r1 = (RelativeLayout) findViewById(R.id.r1);
+    facttextview = findViewById(R.id.facttextview);
+    factbutton = findViewById(R.id.factbutton);
+    factshare = findViewById(R.id.factshare);
+    r1 = findViewById(R.id.r1);
     View.OnClickListener listener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {

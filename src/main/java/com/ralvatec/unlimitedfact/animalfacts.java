@@ -142,10 +142,10 @@ public  String getFact(){
     // Shares activity_open with the other fact screens, so the ids looked up below must stay in
     // that layout. A missing facttextview, factbutton or r1 makes the first tap throw.
     setContentView(R.layout.activity_open);
-    facttextview = (TextView) findViewById(R.id.facttextview);
-    factbutton = (Button) findViewById(R.id.factbutton);
-    factshare = (Button) findViewById(R.id.factshare);
-    r1 = (RelativeLayout) findViewById(R.id.r1);
+    facttextview = findViewById(R.id.facttextview);
+    factbutton = findViewById(R.id.factbutton);
+    factshare = findViewById(R.id.factshare);
+    r1 = findViewById(R.id.r1);
     View.OnClickListener listener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {

@@ -57,9 +57,9 @@ public class sunfacts extends AppCompatActivity {
         // for ids it lacks.
         setContentView(R.layout.activity_open);
 
-        facttextview = (TextView) findViewById(R.id.facttextview);
-        factbutton = (Button) findViewById(R.id.factbutton);
-        factshare= (Button) findViewById(R.id.factshare);
+        facttextview = findViewById(R.id.facttextview);
+        factbutton = findViewById(R.id.factbutton);
+        factshare= findViewById(R.id.factshare);
 
         r1 = findViewById(R.id.r1);
 

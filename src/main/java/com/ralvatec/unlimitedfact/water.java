@@ -50,9 +50,9 @@ public class water extends AppCompatActivity {
         // layout.
         setContentView(R.layout.activity_open);
 
-        facttextview = (TextView) findViewById(R.id.facttextview);
-        factbutton = (Button) findViewById(R.id.factbutton);
-        factshare= (Button) findViewById(R.id.factshare);
+        facttextview = findViewById(R.id.facttextview);
+        factbutton = findViewById(R.id.factbutton);
+        factshare= findViewById(R.id.factshare);
 
         r1 = findViewById(R.id.r1);
 

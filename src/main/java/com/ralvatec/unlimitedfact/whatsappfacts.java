@@ -86,10 +86,10 @@ public class whatsappfacts extends AppCompatActivity {
         // Must come before the findViewById calls below, or they find nothing and return null.
         setContentView(R.layout.activity_open);
 
-        facttextview = (TextView) findViewById(R.id.facttextview);
-        factbutton = (Button) findViewById(R.id.factbutton);
+        facttextview = findViewById(R.id.facttextview);
+        factbutton = findViewById(R.id.factbutton);
         // Looked up, but given no listener here. Sharing goes through shareQuote.
-        factshare= (Button) findViewById(R.id.factshare);
+        factshare= findViewById(R.id.factshare);
 
         r1 = findViewById(R.id.r1);
 
