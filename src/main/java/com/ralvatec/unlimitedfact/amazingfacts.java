@@ -23,7 +23,7 @@ public class amazingfacts extends AppCompatActivity {
 public  String getFact(){
     // The array is rebuilt on each call, and an entry listed twice is twice as likely to be
     // picked.
-    String[] question ={
+    String[] facts ={
             " 'Overmorrow' is the day after tomorrow.",
             "Caterpillars turn into soup before becoming butterflies.",
             "The Olympic games were originally a religious festival.",
@@ -80,7 +80,7 @@ public  String getFact(){
     // nextInt(length) returns 0 to length-1, so the index is always in range; for the 51 entries
     // here that is 0 to 50. An empty array would make nextInt throw.
     Random random = new Random();
- return question[random.nextInt(question.length)];
+ return facts[random.nextInt(facts.length)];
 }
 @Override
     protected void onCreate(Bundle savedInstanceState){

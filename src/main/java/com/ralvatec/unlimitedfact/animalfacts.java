@@ -23,7 +23,7 @@ public class animalfacts extends AppCompatActivity {
 public  String getFact(){
     // The 103 entries are rebuilt into a new array on every call, so each tap allocates the whole
     // list again. A sentence added here becomes pickable with no other change.
-    String[] question ={
+    String[] facts ={
             "Millions of trees are accidentally planted by squirrels that bury nuts and then forget where they hid them.",
             "The slowest fish is the sea horse, which moves along at about 0.01 mph (0.016 km/h)",
             "Jellyfish evaporate in the sun. They’re 98% water",
@@ -132,9 +132,9 @@ public  String getFact(){
     // A new Random is created per call and picks are independent, so the same fact can come up on
     // consecutive taps.
     Random random = new Random();
- // nextInt(question.length) yields 0 to length-1, here 0 to 102, so the index never runs past the
+ // nextInt(facts.length) yields 0 to length-1, here 0 to 102, so the index never runs past the
  // end. An empty array would make nextInt throw.
- return question[random.nextInt(question.length)];
+ return facts[random.nextInt(facts.length)];
 }
 @Override
     protected void onCreate(Bundle savedInstanceState){

@@ -26,11 +26,11 @@ public class brainfacts extends AppCompatActivity {
      */
     public String getFact(){
         Random random=new Random();
-        int randomnumber=random.nextInt(achievements.length);
-        return achievements[randomnumber];
+        int randomnumber=random.nextInt(facts.length);
+        return facts[randomnumber];
     }
 
-    private String achievements[]={
+    private String facts[]={
             "The typical brain comprises about 2% of the body’s total weight, but uses 20% of its total energy and oxygen intake."
             ,"Your brain is 73% water. It takes only 2% dehydration to affect your attention, memory and other cognitive skills."
             ,"Ninety minutes of sweating can temporarily shrink the brain as much as one year of aging does."

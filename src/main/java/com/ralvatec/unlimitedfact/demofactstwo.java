@@ -23,11 +23,11 @@ public class demofactstwo extends AppCompatActivity {
      */
     public String getFact(){
         Random random=new Random();
-        int randomnumber=random.nextInt(achievements.length);
-        return achievements[randomnumber];
+        int randomnumber=random.nextInt(facts.length);
+        return facts[randomnumber];
     }
 
-    private String achievements[]={
+    private String facts[]={
             "A cup of coffee hydrates the body as effectively as a cup of water.",
             "Aquaphobia is the fear of water.",
             "Astronaut urine is recycled into drinking water while they're in space.",

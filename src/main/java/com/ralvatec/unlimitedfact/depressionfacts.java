@@ -26,11 +26,11 @@ public class depressionfacts extends AppCompatActivity {
      */
     public String getFact(){
         Random random=new Random();
-        int randomnumber=random.nextInt(achievements.length);
-        return achievements[randomnumber];
+        int randomnumber=random.nextInt(facts.length);
+        return facts[randomnumber];
     }
 
-    private String achievements[]={
+    private String facts[]={
             "Most of your decisions are made subconsciously."
             ,"Women may develop depression during the premenstrual period and during perimenopause."
             ,"More than half of caretakers of elderly family members have symptoms of major depression."

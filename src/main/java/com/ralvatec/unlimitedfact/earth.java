@@ -26,11 +26,11 @@ public class earth extends AppCompatActivity {
      */
     public String getFact(){
         Random random=new Random();
-        int randomnumber=random.nextInt(achievements.length);
-        return achievements[randomnumber];
+        int randomnumber=random.nextInt(facts.length);
+        return facts[randomnumber];
     }
 
-    private String achievements[]={
+    private String facts[]={
             "The Earth’s rotation is gradually slowing."
             ,"Earth is the only planet not named after a god."
             ,"The Earth is the densest planet in the Solar System."
