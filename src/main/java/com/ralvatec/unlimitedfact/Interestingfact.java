@@ -81,9 +81,9 @@ public class Interestingfact extends AppCompatActivity {
             public void onClick(View v) {
                 // The colour is fetched once and applied to both the background and the button
                 // text, so the two always match after a click.
-                int getcolour = bgcolour.getcolour();
-                r1.setBackgroundColor(getcolour);
-                factbutton.setTextColor(getcolour);
+                int newColour = bgcolour.getcolour();
+                r1.setBackgroundColor(newColour);
+                factbutton.setTextColor(newColour);
                 displayQuote();
             }
         };

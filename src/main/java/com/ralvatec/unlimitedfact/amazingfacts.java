@@ -97,9 +97,9 @@ public  String getFact(){
         public void onClick(View v) {
             // One colour per tap is shared by the background and the button text so the two stay
             // matched.
-            int getcolour = bgcolour.getcolour();
-            r1.setBackgroundColor(getcolour);
-            factbutton.setTextColor(getcolour);
+            int newColour = bgcolour.getcolour();
+            r1.setBackgroundColor(newColour);
+            factbutton.setTextColor(newColour);
             displayQuote();
         }
     };

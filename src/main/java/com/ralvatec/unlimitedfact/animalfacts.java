@@ -151,9 +151,9 @@ public  String getFact(){
         public void onClick(View v) {
             // The same colour value goes to the background and the button text so they always
             // match after a tap.
-            int getcolour = bgcolour.getcolour();
-            r1.setBackgroundColor(getcolour);
-            factbutton.setTextColor(getcolour);
+            int newColour = bgcolour.getcolour();
+            r1.setBackgroundColor(newColour);
+            factbutton.setTextColor(newColour);
             displayQuote();
         }
     };

@@ -96,9 +96,9 @@ public class instagramfacts extends AppCompatActivity {
             public void onClick(View v) {
                 // The colour is read once per click and used for both the background and the
                 // button text, so the two always match.
-                int k = bgcolour.getcolour();
-                r1.setBackgroundColor(k);
-                factbutton.setTextColor(k);
+                int newColour = bgcolour.getcolour();
+                r1.setBackgroundColor(newColour);
+                factbutton.setTextColor(newColour);
                 displayQuote();
             }
         });

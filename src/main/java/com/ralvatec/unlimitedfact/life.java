@@ -72,9 +72,9 @@ public class life extends AppCompatActivity {
             public void onClick(View v) {
                 // One colour value goes to both the background and the button text per click so
                 // they stay matched.
-                int k = bgcolour.getcolour();
-                r1.setBackgroundColor(k);
-                factbutton.setTextColor(k);
+                int newColour = bgcolour.getcolour();
+                r1.setBackgroundColor(newColour);
+                factbutton.setTextColor(newColour);
                 displayQuote();
             }
         });

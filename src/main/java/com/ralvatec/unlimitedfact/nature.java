@@ -63,9 +63,9 @@ public class nature extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The background and button text get the same colour value, read once per click.
-                int k = bgcolour.getcolour();
-                r1.setBackgroundColor(k);
-                factbutton.setTextColor(k);
+                int newColour = bgcolour.getcolour();
+                r1.setBackgroundColor(newColour);
+                factbutton.setTextColor(newColour);
                 displayQuote();
             }
         });

@@ -72,9 +72,9 @@ public class rainbowfacts extends AppCompatActivity {
             public void onClick(View v) {
                 // A single colour is read per click and applied to both the background and the
                 // button text so they match.
-                int k = bgcolour.getcolour();
-                r1.setBackgroundColor(k);
-                factbutton.setTextColor(k);
+                int newColour = bgcolour.getcolour();
+                r1.setBackgroundColor(newColour);
+                factbutton.setTextColor(newColour);
                 displayQuote();
             }
         });

@@ -69,9 +69,9 @@ public class smile extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Background and button text share the colour read on this click.
-                int k = bgcolour.getcolour();
-                r1.setBackgroundColor(k);
-                factbutton.setTextColor(k);
+                int newColour = bgcolour.getcolour();
+                r1.setBackgroundColor(newColour);
+                factbutton.setTextColor(newColour);
                 displayQuote();
             }
         });

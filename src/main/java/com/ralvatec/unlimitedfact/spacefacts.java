@@ -127,9 +127,9 @@ public class spacefacts extends AppCompatActivity {
             public void onClick(View v) {
                 // One colour value is read per click and applied to both the background and the
                 // button text so they always match. The fact changes after the colours are set.
-                int k=bgcolour.getcolour();
-                r1.setBackgroundColor(k);
-                factbutton.setTextColor(k);
+                int newColour = bgcolour.getcolour();
+                r1.setBackgroundColor(newColour);
+                factbutton.setTextColor(newColour);
                 displayQuote();
             }
         });
