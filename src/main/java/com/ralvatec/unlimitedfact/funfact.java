@@ -150,8 +150,8 @@ public class funfact extends AppCompatActivity {
         factshare=findViewById(R.id.factshare);
 
 
-        // The cast fails at startup if the view with this id stops being a RelativeLayout.
-        r1 = (RelativeLayout) this.findViewById(R.id.r1);
+        // The implicit cast fails at startup if the view with this id stops being a RelativeLayout.
+        r1 = this.findViewById(R.id.r1);
 
         View.OnClickListener listener = new View.OnClickListener() {
             @Override

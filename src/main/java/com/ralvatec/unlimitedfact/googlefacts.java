@@ -77,7 +77,7 @@ public class googlefacts extends AppCompatActivity {
         facttextview=findViewById(R.id.facttextview);
         factbutton=findViewById(R.id.factbutton);
         factshare=findViewById(R.id.factshare);
-        r1 = (RelativeLayout) this.findViewById(R.id.r1);
+        r1 = this.findViewById(R.id.r1);
 
         View.OnClickListener listener = new View.OnClickListener() {
             @Override

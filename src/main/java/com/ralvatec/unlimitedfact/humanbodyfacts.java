@@ -155,8 +155,8 @@ public class humanbodyfacts extends AppCompatActivity {
         facttextview=findViewById(R.id.facttextview);
         factbutton=findViewById(R.id.factbutton);
         factshare=findViewById(R.id.factshare);
-        // The cast throws at startup if this id stops naming a RelativeLayout.
-        r1 = (RelativeLayout) this.findViewById(R.id.r1);
+        // The implicit cast throws at startup if this id stops naming a RelativeLayout.
+        r1 = this.findViewById(R.id.r1);
 
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
