@@ -24,7 +24,7 @@ public class googlefacts extends AppCompatActivity {
     public String getFact(){
         // Rebuilt on every call. With 30 entries, each has a 1 in 30 chance per press, and
         // nextInt(30) gives an index from 0 to 29.
-        String[] funfacts={
+        String[] facts={
                 "Google’s headquarters is called Googleplex, which is a combination of Google + Complex.",
                 "The Google Street View has more than 28 million miles of photographed roads till now.",
                 "Google has averaged a new company acquisition each week since 2010.",
@@ -61,8 +61,8 @@ public class googlefacts extends AppCompatActivity {
 
 
         Random random=new Random();
-        int index=random.nextInt(funfacts.length);
-        return funfacts[index];
+        int index=random.nextInt(facts.length);
+        return facts[index];
     }
 
 

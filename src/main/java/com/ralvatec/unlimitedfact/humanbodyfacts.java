@@ -34,7 +34,7 @@ public class humanbodyfacts extends AppCompatActivity {
         // The odds depend on slot count, not on distinct sentences: a sentence written into two
         // slots is twice as likely as one written once. Adding or removing entries needs no other
         // change, because the bound below is read from the array length.
-        String[] funfacts={
+        String[] facts={
                 "The human body consists of over 600 muscles.",
                 "For most people, no matter how hard you pinch the skin of your elbows, it barely hurts.",
                 "The average person falls asleep in 7 minutes.",
@@ -140,8 +140,8 @@ public class humanbodyfacts extends AppCompatActivity {
         Random random=new Random();
         // The bound is the array length, so the index runs from 0 to length-1. An empty array
         // would make nextInt throw.
-        int index=random.nextInt(funfacts.length);
-        return funfacts[index];
+        int index=random.nextInt(facts.length);
+        return facts[index];
     }
 
     @Override
