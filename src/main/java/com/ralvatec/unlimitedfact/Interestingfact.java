@@ -76,7 +76,7 @@ public class Interestingfact extends AppCompatActivity {
         factbutton = findViewById(R.id.factbutton);
         factshare = findViewById(R.id.factshare);
         r1 = findViewById(R.id.r1);
-        View.OnClickListener o = new View.OnClickListener() {
+        View.OnClickListener listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The colour is fetched once and applied to both the background and the button
@@ -89,7 +89,7 @@ public class Interestingfact extends AppCompatActivity {
         };
         // Only factbutton gets a listener here, and onCreate shows no fact, so the text view keeps
         // the layout's text until the first click.
-        factbutton.setOnClickListener(o);
+        factbutton.setOnClickListener(listener);
     }
 
 
